@@ -1,0 +1,54 @@
+/*
+ * Aggregates a group's column values into one string, joined by concatChar; addValue folds in
+ * single values, and combineAggValue merges partial results.
+ */
+package kd.fi.iep.util.report;
+
+import kd.bos.algo.CustomAggFunction;
+import kd.bos.algo.DataType;
+import kd.sdk.annotation.SdkDeprecated;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 合并列值
+ **/
+public class GroupStringAggFunction extends CustomAggFunction<String> {
+
+    private String concatChar;
+
+    @SdkDeprecated
+    public GroupStringAggFunction(String funName, String concatChar) {
+        super(funName, DataType.StringType);
+        this.concatChar = concatChar;
+    }
+
+    @Override
+    public String newAggValue() {
+        return "";
+    }
+
+    @Override
+    public String addValue(String s, Object o) {
+        // An empty accumulator means nothing is collected yet, so the first value stands alone
+        // with no leading separator.
+        if (StringUtils.isEmpty(s)) {
+            return null == o ? "" : o.toString();
+        }
+        // With concatChar ",", accumulator "a" and value "b" give "a,b"; a null value gives "a,".
+        return StringUtils.join(new Object[]{s, o}, concatChar);
+    }
+
+    @Override
+    public String combineAggValue(String s, String o) {
+        if (StringUtils.isEmpty(s)) {
+            return o;
+        }
+        return StringUtils.join(new Object[]{s, o}, concatChar);
+    }
+
+    @Override
+    public Object getResult(String o) {
+        return o;
+    }
+}
