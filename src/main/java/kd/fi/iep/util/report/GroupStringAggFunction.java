@@ -29,26 +29,26 @@ public class GroupStringAggFunction extends CustomAggFunction<String> {
     }
 
     @Override
-    public String addValue(String s, Object o) {
+    public String addValue(String aggValue, Object value) {
         // An empty accumulator means nothing is collected yet, so the first value stands alone
         // with no leading separator.
-        if (StringUtils.isEmpty(s)) {
-            return null == o ? "" : o.toString();
+        if (StringUtils.isEmpty(aggValue)) {
+            return null == value ? "" : value.toString();
         }
         // With concatChar ",", accumulator "a" and value "b" give "a,b"; a null value gives "a,".
-        return StringUtils.join(new Object[]{s, o}, concatChar);
+        return StringUtils.join(new Object[]{aggValue, value}, concatChar);
     }
 
     @Override
-    public String combineAggValue(String s, String o) {
-        if (StringUtils.isEmpty(s)) {
-            return o;
+    public String combineAggValue(String left, String right) {
+        if (StringUtils.isEmpty(left)) {
+            return right;
         }
-        return StringUtils.join(new Object[]{s, o}, concatChar);
+        return StringUtils.join(new Object[]{left, right}, concatChar);
     }
 
     @Override
-    public Object getResult(String o) {
-        return o;
+    public Object getResult(String aggValue) {
+        return aggValue;
     }
 }
